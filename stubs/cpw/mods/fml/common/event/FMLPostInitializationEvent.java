@@ -1,0 +1,6 @@
+// Stand-in for the game's own class.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
