@@ -37,25 +37,25 @@ public class classNordaNex
       this(modID, true);
    }
    private String regName(String unlocalName)
-   {    String c = modID+":"+unlocalName.substring(5);
-        System.out.println("Registering "+c);
-        return c;
+   {    String name = modID+":"+unlocalName.substring(5);
+        System.out.println("Registering "+name);
+        return name;
    }
    public void regItem(Item i) 
-   {  String c = regName(i.func_77658_a());
+   {  String name = regName(i.func_77658_a());
       if (testing) i.func_77637_a(tabTest);
-      i.func_111206_d(c);
-      GameRegistry.registerItem(i,c);
+      i.func_111206_d(name);
+      GameRegistry.registerItem(i,name);
    }
    public void regBlock(Block b) 
-   {  String c = regName(b.func_149739_a());
+   {  String name = regName(b.func_149739_a());
       if (testing) b.func_149647_a(tabTest);
-      b.func_149658_d(c);
-      GameRegistry.registerBlock(b, c);
+      b.func_149658_d(name);
+      GameRegistry.registerBlock(b, name);
    }
    public void regBlock(Block b, Class<? extends ItemBlock> itemBlock) 
-   {  String c = regName(b.func_149739_a());
+   {  String name = regName(b.func_149739_a());
       if (testing) b.func_149647_a(tabTest);
-      GameRegistry.registerBlock(b, itemBlock, c);
+      GameRegistry.registerBlock(b, itemBlock, name);
    }
 }
